@@ -1,0 +1,8 @@
+package com.zaldetor.quizzes.shoolquiz.aio;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
